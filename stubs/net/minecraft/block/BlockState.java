@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.14.4, not the real host: only what the mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+}

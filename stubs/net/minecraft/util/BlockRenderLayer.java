@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.14.4, not the real host: only what the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

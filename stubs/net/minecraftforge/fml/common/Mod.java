@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.14.4, not the real host: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	/** The mod id. */
+	String value();
+}
