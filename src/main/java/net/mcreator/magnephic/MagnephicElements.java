@@ -15,7 +15,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class MagnephicElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
@@ -24,6 +23,7 @@ public class MagnephicElements {
 	 * each, in order of sort id.
 	 */
 	public MagnephicElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
