@@ -79,7 +79,7 @@ public class BlockRedBeryl extends ElementsMagnephic.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This always drops three crystals and ignores fortune.
-			drops.add(new ItemStack(ItemBerylCrystal.block, (int) (3)));
+			drops.add(new ItemStack(ItemBerylCrystal.block, 3));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RedBerylBlock extends MagnephicElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BerylCrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BerylCrystalItem.block, 3));
 		}
 	}
 

@@ -27,7 +27,7 @@ public class TabMagnephic extends ElementsMagnephic.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call, so ItemPagedIcon.block must already be
 				// registered by the time the tab is drawn.
-				return new ItemStack(ItemPagedIcon.block, (int) (1));
+				return new ItemStack(ItemPagedIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class EntityShimmer extends ElementsMagnephic.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
 					// The third argument is the shadow size.
-					RenderBiped customRenderBiped = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRenderBiped = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("magnephic:textures/2022_11_21_shimmer-21069210.png");
 						}
@@ -100,7 +100,7 @@ public class EntityShimmer extends ElementsMagnephic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With true, being hurt also alerts nearby entities of the same kind to the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -113,7 +113,7 @@ public class EntityShimmer extends ElementsMagnephic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemShimmeredBall.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemShimmeredBall.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class PustikAxeItem extends MagnephicElements.ModElement {
 
 			// Builds a new ingredient on every call, reading PustikItem.block at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(MagnephicItemGroup.tab)) {
 		}.setRegistryName("pustikaxe"));

@@ -47,7 +47,7 @@ public class PustikPickaxeItem extends MagnephicElements.ModElement {
 			// Read on each call, so PustikItem.block needs to be registered before repairs are
 			// checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MagnephicItemGroup.tab)) {
 		}.setRegistryName("pustikpickaxe"));

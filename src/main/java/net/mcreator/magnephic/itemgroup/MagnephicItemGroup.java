@@ -22,7 +22,7 @@ public class MagnephicItemGroup extends MagnephicElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client. PagedIconItem.block must be registered by then.
-				return new ItemStack(PagedIconItem.block, (int) (1));
+				return new ItemStack(PagedIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
