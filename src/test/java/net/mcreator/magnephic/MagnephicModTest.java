@@ -57,7 +57,7 @@ public class MagnephicModTest {
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).func_77973_b());
 		assertEquals(count, drops.get(0).func_190916_E());
-		List<ItemStack> table = Arrays.asList(new ItemStack(PagedIconItem.block, 2), new ItemStack(PustikItem.block, 1));
+		List<ItemStack> table = Arrays.asList(new ItemStack(PagedIconItem.item, 2), new ItemStack(PustikItem.item, 1));
 		assertEquals(table, drops(block, Collections.singletonMap(block.getRegistryName().namespace + ":blocks/" + block.getRegistryName().path, table)));
 	}
 
@@ -78,7 +78,7 @@ public class MagnephicModTest {
 	@Test
 	public void redBerylDropsThreeCrystalsAndStaysPut() {
 		Block block = RedBerylBlock.block;
-		assertDrops(block, BerylCrystalItem.block, 3);
+		assertDrops(block, BerylCrystalItem.item, 3);
 		assertEquals(PushReaction.BLOCK, block.func_149656_h(null));
 		Block.Properties properties = block.properties;
 		assertEquals(Arrays.asList(10f, 600f, 15, 1, 0f), Arrays.asList(properties.hardness, properties.resistance, properties.light, properties.harvestLevel, properties.slipperiness));
@@ -89,7 +89,7 @@ public class MagnephicModTest {
 	@Test
 	public void lepenOreDropsOnePustikAndLetsLightThrough() {
 		Block block = LepenOreBlock.block;
-		assertDrops(block, PustikItem.block, 1);
+		assertDrops(block, PustikItem.item, 1);
 		assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
 		assertFalse(block.func_220081_d(null, null, null));
 		assertTrue(block.func_200123_i(null, null, null));
@@ -99,12 +99,12 @@ public class MagnephicModTest {
 
 	@Test
 	public void pustikToolsHaveTheirTiersAndArePairedWithPustik() {
-		ToolItem axe = (ToolItem) PustikAxeItem.block, pickaxe = (ToolItem) PustikPickaxeItem.block;
+		ToolItem axe = (ToolItem) PustikAxeItem.item, pickaxe = (ToolItem) PustikPickaxeItem.item;
 		assertEquals(Arrays.asList(3072, 4f, 11f, 16, 2, 12f, 3f), tool(axe));
 		assertEquals(Arrays.asList(4096, 4f, 8f, 20, 12, 9f, -3f), tool(pickaxe));
 		for (ToolItem item : Arrays.asList(axe, pickaxe)) {
-			assertTrue(item.tier.func_200924_f().test(new ItemStack(PustikItem.block, 1)));
-			assertFalse(item.tier.func_200924_f().test(new ItemStack(BerylCrystalItem.block, 1)));
+			assertTrue(item.tier.func_200924_f().test(new ItemStack(PustikItem.item, 1)));
+			assertFalse(item.tier.func_200924_f().test(new ItemStack(BerylCrystalItem.item, 1)));
 		}
 	}
 
@@ -118,7 +118,7 @@ public class MagnephicModTest {
 		ItemGroup tab = MagnephicItemGroup.tab;
 		assertEquals("tabmagnephic", tab.label);
 		ItemStack icon = tab.func_78016_d();
-		assertSame(PagedIconItem.block, icon.func_77973_b());
+		assertSame(PagedIconItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : loader.items.values())

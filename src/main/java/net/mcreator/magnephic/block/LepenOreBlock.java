@@ -67,11 +67,11 @@ public class LepenOreBlock extends MagnephicElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Inherited drops win whenever they are non-empty. Only an empty list falls back to
-			// one PustikItem.block stack, and the fallback is never added to a non-empty list.
+			// one PustikItem.item stack, and the fallback is never added to a non-empty list.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PustikItem.block, 1));
+			return Collections.singletonList(new ItemStack(PustikItem.item, 1));
 		}
 	}
 

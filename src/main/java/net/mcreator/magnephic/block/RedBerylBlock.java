@@ -53,12 +53,12 @@ public class RedBerylBlock extends MagnephicElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Three BerylCrystalItem.block are returned only when the inherited drop list is
+			// Three BerylCrystalItem.item are returned only when the inherited drop list is
 			// empty. Otherwise that list is returned unchanged.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BerylCrystalItem.block, 3));
+			return Collections.singletonList(new ItemStack(BerylCrystalItem.item, 3));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagnephicElements.ModElement.Tag
 public class BerylCrystalItem extends MagnephicElements.ModElement {
 	@ObjectHolder("magnephic:berylcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylCrystalItem(MagnephicElements instance) {
 		super(instance, 2);
 	}

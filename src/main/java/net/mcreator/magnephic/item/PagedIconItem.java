@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagnephicElements.ModElement.Tag
 public class PagedIconItem extends MagnephicElements.ModElement {
 	@ObjectHolder("magnephic:pagedicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PagedIconItem(MagnephicElements instance) {
 		super(instance, 10);
 	}

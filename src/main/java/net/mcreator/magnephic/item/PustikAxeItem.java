@@ -16,14 +16,14 @@ public class PustikAxeItem extends MagnephicElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("magnephic:pustikaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PustikAxeItem(MagnephicElements instance) {
 		super(instance, 16);
 	}
 
 	@Override
 	public void initElements() {
-		// Built inside a supplier, so PustikItem.block and MagnephicItemGroup.tab are read only
+		// Built inside a supplier, so PustikItem.item and MagnephicItemGroup.tab are read only
 		// when the item is created, not at class load.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class PustikAxeItem extends MagnephicElements.ModElement {
 				return 2;
 			}
 
-			// Builds a new ingredient on every call, reading PustikItem.block at that moment.
+			// Builds a new ingredient on every call, reading PustikItem.item at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PustikItem.item, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(MagnephicItemGroup.tab)) {
 		}.setRegistryName("pustikaxe"));

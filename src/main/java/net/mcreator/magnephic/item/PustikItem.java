@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagnephicElements.ModElement.Tag
 public class PustikItem extends MagnephicElements.ModElement {
 	@ObjectHolder("magnephic:pustik")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PustikItem(MagnephicElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class PustikPickaxeItem extends MagnephicElements.ModElement {
 	 * Must match "pustikpickaxe" in setRegistryName below, or the registry leaves this null.
 	 */
 	@ObjectHolder("magnephic:pustikpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PustikPickaxeItem(MagnephicElements instance) {
 		super(instance, 12);
 	}
@@ -44,10 +44,10 @@ public class PustikPickaxeItem extends MagnephicElements.ModElement {
 				return 12;
 			}
 
-			// Read on each call, so PustikItem.block needs to be registered before repairs are
+			// Read on each call, so PustikItem.item needs to be registered before repairs are
 			// checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PustikItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PustikItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MagnephicItemGroup.tab)) {
 		}.setRegistryName("pustikpickaxe"));

@@ -21,8 +21,8 @@ public class MagnephicItemGroup extends MagnephicElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Evaluated only on the client. PagedIconItem.block must be registered by then.
-				return new ItemStack(PagedIconItem.block, 1);
+				// Evaluated only on the client. PagedIconItem.item must be registered by then.
+				return new ItemStack(PagedIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
